@@ -1,0 +1,15 @@
+package brirono.superores.ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockSuperRedstone extends Block{
+    public blockSuperRedstone(Material material){
+        super(material);
+        this.func_149711_c(4.0F);
+        // SuperOres strips the five-character "tile." prefix from this name to get its registry
+        // name.
+        this.func_149663_c("blockSuperRedstone");
+        this.func_149658_d("so:redstone");
+    }
+}
