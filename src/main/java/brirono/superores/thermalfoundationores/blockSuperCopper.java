@@ -1,0 +1,13 @@
+package brirono.superores.thermalfoundationores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockSuperCopper extends Block{
+    public blockSuperCopper(Material material){
+        super(material);
+        this.func_149711_c(4.0F);
+        this.func_149663_c("blockSuperCopper");
+        this.func_149658_d("so:copper");
+    }
+}

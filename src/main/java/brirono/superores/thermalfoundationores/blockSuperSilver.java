@@ -1,0 +1,13 @@
+package brirono.superores.thermalfoundationores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockSuperSilver extends Block{
+    public blockSuperSilver(Material material){
+        super(material);
+        this.func_149711_c(4.0F);
+        this.func_149663_c("blockSuperSilver");
+        this.func_149658_d("so:silver");
+    }
+}
