@@ -3,6 +3,7 @@ package brirono.superores.main;
 import brirono.superores.generation.SuperGeneration;
 import brirono.superores.ingots.copper;
 import brirono.superores.ingots.lead;
+import brirono.superores.ingots.nickel;
 import brirono.superores.ingots.silver;
 import brirono.superores.ingots.tin;
 import brirono.superores.ores.blockSuperCoal;
@@ -35,8 +36,8 @@ import net.minecraftforge.oredict.OreDictionary;
 public class SuperOres {
 
 	/**
-	 * This is set in preInit. When it is false, the tin, copper, lead and silver fields below stay
-	 * null.
+	 * This is set in preInit. When it is false, the tin, copper, lead, silver and nickel fields below
+	 * stay null.
 	 */
 	public static boolean ThermalFoundation;
 
@@ -60,6 +61,7 @@ public class SuperOres {
     public static Item copper;
     public static Item lead;
     public static Item silver;
+    public static Item nickel;
 
     
     @Mod.EventHandler
@@ -123,6 +125,9 @@ public class SuperOres {
 
                 silver = new silver().func_77637_a(tabOres);
                 GameRegistry.registerItem(silver, silver.func_77658_a().substring(5));
+
+                nickel = new nickel().func_77637_a(tabOres);
+                GameRegistry.registerItem(nickel, nickel.func_77658_a().substring(5));
 
 
 

@@ -1,6 +1,7 @@
 package brirono.superores.main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,7 +33,7 @@ class SuperOresTest {
     void withThermalFoundationItsOresIngotsRecipesAndOreNamesAreRegistered() throws Exception {
         Loader.load(SuperOres.class, "ThermalFoundation");
         assertTrue(GameRegistry.blocks.keySet().containsAll(Arrays.asList("blockSuperTin", "blockSuperCopper", "blockSuperLead", "blockSuperSilver")));
-        assertEquals(Arrays.asList("tin", "copper", "lead", "silver"), Arrays.asList(GameRegistry.items.keySet().toArray()));
+        assertEquals(Arrays.asList("tin", "copper", "lead", "silver", "nickel"), Arrays.asList(GameRegistry.items.keySet().toArray()));
         assertSmelts(SuperOres.blockSuperTin, SuperOres.tin, 16, 0);
         assertSmelts(SuperOres.blockSuperCopper, SuperOres.copper, 16, 0);
         assertSmelts(SuperOres.blockSuperLead, SuperOres.lead, 16, 0);
@@ -41,6 +42,17 @@ class SuperOresTest {
         String[] names = {"ingotCopper", "ingotLead", "ingotTin", "ingotSilver"};
         for (int i = 0; i < 4; i++) {
             assertSame(ingots[i], OreDictionary.ores.get(names[i]).get(0).func_77973_b(), names[i]);
+        }
+    }
+
+    @Test
+    void everyRegisteredBlockAndItemHasItsTexture() throws Exception {
+        Loader.load(SuperOres.class, "ThermalFoundation");
+        for (Block block : GameRegistry.blocks.values()) {
+            assertNotNull(getClass().getResource(block.texture.replace("so:", "/assets/so/textures/blocks/") + ".png"), block.texture);
+        }
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(getClass().getResource(item.texture.replace("so:", "/assets/so/textures/items/") + ".png"), item.texture);
         }
     }
 
