@@ -49,7 +49,8 @@ public class Loader {
         System.out.println("blocks: " + GameRegistry.blocks.keySet() + "\nitems: " + GameRegistry.items.keySet());
         GameRegistry.smelting.forEach((block, out) -> System.out.println("smelting " + block.func_149739_a() + ": "
                 + out.stackSize + " " + out.func_77973_b().func_77658_a() + ", damage " + out.func_77960_j()));
-        OreDictionary.ores.forEach((name, stacks) -> System.out.println("ore dictionary " + name + ": " + stacks.get(0).func_77973_b().func_77658_a()));
+        OreDictionary.ores.forEach((name, stacks) -> stacks.forEach(stack ->
+                System.out.println("ore dictionary " + name + ": " + stack.func_77973_b().func_77658_a())));
         CreativeTabs.tabs.forEach(tab -> System.out.println("tab " + tab.label + ", icon: " + tab.func_78016_d().func_77658_a()));
         World world = new World();
         for (int chunk = 0; chunk < 16; chunk++) {
